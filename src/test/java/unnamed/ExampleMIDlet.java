@@ -52,10 +52,25 @@ public class ExampleMIDlet extends MIDlet
 			refreshScreen();
 		}
 
-		protected void onStart() { System.out.println("start"); }
-		protected void onResume() { System.out.println("resume"); }
-		protected void onPause() { System.out.println("pause"); }
-		protected void onDestroy() { System.out.println("destroy"); }
+		protected void onStart()
+		{
+			System.out.println("start");
+		}
+
+		protected void onResume()
+		{
+			System.out.println("resume");
+		}
+
+		protected void onPause()
+		{
+			System.out.println("pause");
+		}
+
+		protected void onDestroy()
+		{
+			System.out.println("destroy");
+		}
 	};
 
 	protected void startApp()

@@ -18,19 +18,46 @@ public class GameScreenTest
 	{
 		String calls = "";
 
-		public void update() { calls += "update "; }
-		public void paint(Graphics g) {}
-		public void keyPressed(int keyCode) {}
-		protected void onStart() { calls += "start "; }
-		protected void onResume() { calls += "resume "; }
-		protected void onPause() { calls += "pause "; }
-		protected void onDestroy() { calls += "destroy "; }
+		public void update()
+		{
+			calls += "update ";
+		}
+
+		public void paint(Graphics g)
+		{
+		}
+
+		public void keyPressed(int keyCode)
+		{
+		}
+
+		protected void onStart()
+		{
+			calls += "start ";
+		}
+
+		protected void onResume()
+		{
+			calls += "resume ";
+		}
+
+		protected void onPause()
+		{
+			calls += "pause ";
+		}
+
+		protected void onDestroy()
+		{
+			calls += "destroy ";
+		}
 	}
 
 	/** Plain canvas, to compare the full-screen size with */
 	static class PlainCanvas extends Canvas
 	{
-		public void paint(Graphics g) {}
+		public void paint(Graphics g)
+		{
+		}
 	}
 
 	/**
