@@ -73,9 +73,9 @@ public class GameScreenTest
 	public void keyChecksAcceptTheirOwnKeysOnly()
 	{
 		assertTrue(GameScreen.isKeyUp(Canvas.UP) && GameScreen.isKeyUp(-Canvas.UP) && GameScreen.isKeyUp(Canvas.KEY_NUM2));
-		assertTrue(GameScreen.isKeyDown(6) && GameScreen.isKeyDown(-6) && GameScreen.isKeyDown(Canvas.KEY_NUM8));
-		assertTrue(GameScreen.isKeyLeft(2) && GameScreen.isKeyLeft(-2) && GameScreen.isKeyLeft(Canvas.KEY_NUM4));
-		assertTrue(GameScreen.isKeyRight(5) && GameScreen.isKeyRight(-5) && GameScreen.isKeyRight(Canvas.KEY_NUM6));
+		assertTrue(GameScreen.isKeyDown(Canvas.DOWN) && GameScreen.isKeyDown(-Canvas.DOWN) && GameScreen.isKeyDown(Canvas.KEY_NUM8));
+		assertTrue(GameScreen.isKeyLeft(Canvas.LEFT) && GameScreen.isKeyLeft(-Canvas.LEFT) && GameScreen.isKeyLeft(Canvas.KEY_NUM4));
+		assertTrue(GameScreen.isKeyRight(Canvas.RIGHT) && GameScreen.isKeyRight(-Canvas.RIGHT) && GameScreen.isKeyRight(Canvas.KEY_NUM6));
 		assertTrue(GameScreen.isKeyFire(20) && GameScreen.isKeyFire(-20) && GameScreen.isKeyFire(Canvas.KEY_NUM5));
 		assertTrue(GameScreen.isKeyStar(21) && GameScreen.isKeyStar(-21) && GameScreen.isKeyStar(Canvas.KEY_STAR));
 		assertTrue(GameScreen.isKeyPound(22) && GameScreen.isKeyPound(-22) && GameScreen.isKeyPound(Canvas.KEY_POUND));
